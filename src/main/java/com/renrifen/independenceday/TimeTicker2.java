@@ -1,0 +1,4 @@
+package com.renrifen.independenceday;
+
+public class TimeTicker2 {
+}
